@@ -1,0 +1,28 @@
+package net.mcreator.gfhgfhfh.procedures;
+
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
+import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class TwoHundredDollarsRightclickedOnBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+			// Adds 200 to stan_konta. markSyncDirty flags the changed data for syncing, so
+			// skipping it leaves the update unsynced.
+			_vars.stan_konta = (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta) + 200;
+			_vars.markSyncDirty();
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((ItemLike) PickaxeWorldAndMoreModItems.TWO_HUNDRED_DOLLARS.get());
+			// Removes at most one item, matched by item type only, and also searches the player's
+			// crafting grid.
+			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+		}
+	}
+}
