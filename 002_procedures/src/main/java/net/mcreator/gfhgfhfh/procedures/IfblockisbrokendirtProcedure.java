@@ -298,38 +298,6 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 2000) {
-				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 120.0;
-					_vars.markSyncDirty();
-				}
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("DIRT LEVEL 7!" + "   " + "--" + "   " + "120" + " " + "Coins" + " " + "--" + " " + "Slushy" + " " + "dirt" + " " + "x40" + " " + "--" + " " + "Dirt Chestplate"), false);
-				{
-					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
-					_stktoadd.setCount((int) 40);
-					if (entity instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
-					}
-				}
-				{
-					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.DIRT_CHESTPLATE.get()).copy();
-					_stktoadd.setCount((int) 1);
-					if (entity instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
-					}
-				}
-				{
-					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_bottle.throw")), SoundSource.NEUTRAL, 1, 1);
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_bottle.throw")), SoundSource.NEUTRAL, 1, 1, false);
-						}
-					}
-				}
-			}
 			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 3000) {
 				{
 					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
