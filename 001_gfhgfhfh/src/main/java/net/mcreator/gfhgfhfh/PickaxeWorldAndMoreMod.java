@@ -6,6 +6,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.mcreator.gfhgfhfh.init.GfhgfhfhModEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModMobEffects;
@@ -27,6 +28,7 @@ public class PickaxeWorldAndMoreMod {
 		PickaxeWorldAndMoreModItems.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModMobEffects.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		GfhgfhfhModEntities.REGISTRY.register(modEventBus);
 	}
 
 	/**

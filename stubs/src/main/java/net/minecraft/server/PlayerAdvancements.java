@@ -20,7 +20,6 @@ public class PlayerAdvancements {
 		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 
-	/** The advancements this player has completed. */
 	public List<ResourceLocation> done() {
 		return progress.entrySet().stream().filter(e -> e.getValue().isDone()).map(Map.Entry::getKey).toList();
 	}

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
@@ -13,17 +13,14 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.length;
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

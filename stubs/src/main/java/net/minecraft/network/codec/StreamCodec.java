@@ -1,17 +1,24 @@
-// Stand-in for the game's StreamCodec: an encoder and a decoder of one value type.
+// Stand-in for the game's StreamCodec: writes a value to a buffer and reads it back.
 package net.minecraft.network.codec;
 
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+public interface StreamCodec<B, V> {
+	void encode(B buffer, V value);
+
+	V decode(B buffer);
+
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
 			@Override
-			public V decode(B buffer) {
-				return decoder.decode(buffer);
+			public void encode(B buffer, V value) {
+				encoder.accept(buffer, value);
 			}
 
 			@Override
-			public void encode(B buffer, V value) {
-				encoder.encode(buffer, value);
+			public V decode(B buffer) {
+				return decoder.apply(buffer);
 			}
 		};
 	}

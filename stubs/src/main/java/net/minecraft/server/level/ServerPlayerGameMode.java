@@ -19,7 +19,6 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Posts the break event and removes the block unless a handler cancelled it. */
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
 		if (NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player)).isCanceled())

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -15,14 +16,21 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final Map<AttachmentType<?>, Object> clientAttachments = new HashMap<>();
+	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public final Map<AttachmentType<?>, Object> clientAttachments = new HashMap<>();
+	protected final SynchedEntityData entityData;
 	public int tickCount;
 	protected double x, y, z, xo, zo;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public EntityType<?> getType() {
@@ -72,23 +80,12 @@ public abstract class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault());
 	}
 
-	/** Sends the attachment to this entity's client: the value goes through the type's sync codec. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void syncData(Supplier<? extends AttachmentType<?>> type) {
-		send(type.get());
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T> void send(AttachmentType<T> type) {
-		StreamCodec<? super RegistryFriendlyByteBuf, T> codec = type.syncCodec();
+		StreamCodec codec = type.get().syncCodec();
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		codec.encode(buffer, (T) attachments.computeIfAbsent(type, t -> t.createDefault()));
-		clientAttachments.put(type, codec.decode(buffer));
-	}
-
-	/** The attachment as this entity's client has it: what was last synced, or the default. */
-	@SuppressWarnings("unchecked")
-	public <T> T getClientData(Supplier<AttachmentType<T>> type) {
-		return (T) clientAttachments.computeIfAbsent(type.get(), t -> t.createDefault());
+		codec.encode(buffer, getData((Supplier) type));
+		clientAttachments.put(type.get(), codec.decode(buffer));
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -12,9 +13,30 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public boolean swinging;
+	public int swingTime;
+	public int hurtTime;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+	}
+
+	/** Walks as far as it moved since the last tick, swings for 6 ticks and stays hurt for hurtTime ticks. */
+	@Override
+	public void tick() {
+		float moved = (float) Math.hypot(getX() - xo, getZ() - zo);
+		super.tick();
+		walkAnimation.update(Math.min(moved * 4f, 1f), 0.4f);
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
+		if (hurtTime > 0)
+			hurtTime--;
+	}
+
+	public void swing(InteractionHand hand) {
+		swinging = true;
+		swingTime = 0;
 	}
 
 	public ItemStack getMainHandItem() {

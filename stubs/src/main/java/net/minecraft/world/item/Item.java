@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -31,7 +31,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+		return String.valueOf(Registries.ITEM.getKey(this));
 	}
 
 	public static class Properties {

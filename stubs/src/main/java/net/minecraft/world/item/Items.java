@@ -1,7 +1,7 @@
 // Stand-in for the game's Items: the game's items that the mod names.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
@@ -13,6 +13,6 @@ public class Items {
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
-		return BuiltInRegistries.ITEM.register(ResourceLocation.parse(name), item);
+		return Registries.ITEM.register(ResourceLocation.parse(name), item);
 	}
 }

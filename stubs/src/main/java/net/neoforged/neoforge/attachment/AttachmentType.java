@@ -24,8 +24,6 @@ public final class AttachmentType<T> {
 	}
 
 	public StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec() {
-		if (syncCodec == null)
-			throw new IllegalStateException("Attachment type has no sync codec");
 		return syncCodec;
 	}
 

@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's own registry keys.
+// Stand-in for NeoForge's own registries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {
 	public static class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = new ResourceKey<>(ResourceLocation.parse("neoforge:attachment_types"));
+		public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>();
 	}
 }

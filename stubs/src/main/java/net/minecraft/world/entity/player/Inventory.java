@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -38,9 +37,9 @@ public class Inventory extends SimpleContainer {
 	 * Removes up to maxCount matching items from this inventory and then from the crafting grid,
 	 * and returns how many; 0 only counts them, and a negative count removes them all.
 	 */
-	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int maxCount, SimpleContainer craftSlots) {
 		int count = 0;
-		for (Container container : List.of(this, craftSlots)) {
+		for (SimpleContainer container : List.of(this, craftSlots)) {
 			for (int slot = 0; slot < container.getContainerSize(); slot++) {
 				ItemStack stack = container.getItem(slot);
 				if (stack.isEmpty() || !matches.test(stack))

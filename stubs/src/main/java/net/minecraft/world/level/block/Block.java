@@ -1,7 +1,7 @@
 // Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -26,6 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
+		return String.valueOf(Registries.BLOCK.getKey(this));
 	}
 }

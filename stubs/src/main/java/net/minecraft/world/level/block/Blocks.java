@@ -1,7 +1,7 @@
 // Stand-in for the game's Blocks: the game's blocks that the mod names.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -17,6 +17,6 @@ public class Blocks {
 	public static final Block NETHERITE_BLOCK = register("netherite_block");
 
 	private static Block register(String name) {
-		return BuiltInRegistries.BLOCK.register(ResourceLocation.parse(name), new Block(BlockBehaviour.Properties.of()));
+		return Registries.BLOCK.register(ResourceLocation.parse(name), new Block(BlockBehaviour.Properties.of()));
 	}
 }

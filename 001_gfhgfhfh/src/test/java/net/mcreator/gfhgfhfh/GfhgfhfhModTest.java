@@ -1,17 +1,28 @@
 package net.mcreator.gfhgfhfh;
 
+import static net.mcreator.gfhgfhfh.init.GfhgfhfhModEntities.*;
+import static net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.gfhgfhfh.client.renderer.ThemoulderRenderer;
+import net.mcreator.gfhgfhfh.client.renderer.ThemoulderkingRenderer;
+import net.mcreator.gfhgfhfh.client.renderer.ThemouldfriendRenderer;
+import net.mcreator.gfhgfhfh.init.GfhgfhfhModEntities;
+import net.mcreator.gfhgfhfh.init.GfhgfhfhModModels;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModMobEffects;
 import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
 import net.mcreator.gfhgfhfh.procedures.BuyComputerProcedure;
@@ -23,6 +34,9 @@ import net.mcreator.gfhgfhfh.procedures.BuyZinqProcedure;
 import net.mcreator.gfhgfhfh.procedures.BuyironProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +45,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,19 +56,21 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * Drives each job of the procedures through the mod as the loader joins it, in a stand-in world.
+ * Loads the mod as a client into a stand-in world and drives each of its jobs as the game would.
  */
-class ProceduresTest {
+class GfhgfhfhModTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 	private ServerLevel level;
 	private ServerPlayer player;
 
 	@BeforeEach
-	void loadModAndWorld() {
+	void loadModAndWorld() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		level = new ServerLevel(new MinecraftServer());
 		player = new ServerPlayer(level);
@@ -111,41 +129,34 @@ class ProceduresTest {
 		breakBlock(Blocks.DIRT, 1);
 		assertEquals(120, vars().stan_konta);
 		assertEquals(1, player.chat.size());
-		assertEquals(1, count(PickaxeWorldAndMoreModItems.DIRT_CHESTPLATE.get()));
-		assertEquals(40, count(PickaxeWorldAndMoreModItems.SLUSHYDIRT.get()));
+		assertEquals(1, count(DIRT_CHESTPLATE.get()));
+		assertEquals(40, count(SLUSHYDIRT.get()));
 	}
 
 	@Test
 	void eachShopProcedureSellsAtItsThresholdAndNotBelow() {
 		record Offer(Consumer<Entity> buy, double threshold, double price, Item item) {
 		}
-		for (Offer offer : List.of(new Offer(BuyComputerProcedure::execute, 150, 150, PickaxeWorldAndMoreModItems.COMPUTER_ORE_INGOT.get()),
+		for (Offer offer : List.of(new Offer(BuyComputerProcedure::execute, 150, 150, COMPUTER_ORE_INGOT.get()),
 				new Offer(BuyCopperProcedure::execute, 30, 30, Items.COPPER_INGOT), new Offer(BuyGoldProcedure::execute, 25000, 10000, Items.GOLD_INGOT),
-				new Offer(BuyPlasticProcedure::execute, 1, 1, PickaxeWorldAndMoreModItems.PLASTIC_INGOT.get()),
-				new Offer(BuySteelProcedure::execute, 500, 300, PickaxeWorldAndMoreModItems.STEELINGOT.get()),
-				new Offer(BuyZinqProcedure::execute, 20, 20, PickaxeWorldAndMoreModItems.ZINQ_INGOT.get()), new Offer(BuyironProcedure::execute, 100, 100, Items.IRON_INGOT))) {
+				new Offer(BuyPlasticProcedure::execute, 1, 1, PLASTIC_INGOT.get()),
+				new Offer(BuySteelProcedure::execute, 500, 300, STEELINGOT.get()),
+				new Offer(BuyZinqProcedure::execute, 20, 20, ZINQ_INGOT.get()), new Offer(BuyironProcedure::execute, 100, 100, Items.IRON_INGOT))) {
 			vars().stan_konta = offer.threshold() - 1;
 			offer.buy().accept(player);
-			assertEquals(offer.threshold() - 1, vars().stan_konta, offer.item().toString());
-			assertEquals(0, count(offer.item()), offer.item().toString());
+			assertEquals(offer.threshold() - 1, vars().stan_konta);
+			assertEquals(0, count(offer.item()));
 			vars().stan_konta = offer.threshold();
 			offer.buy().accept(player);
-			assertEquals(offer.threshold() - offer.price(), vars().stan_konta, offer.item().toString());
-			assertEquals(1, count(offer.item()), offer.item().toString());
+			assertEquals(offer.threshold() - offer.price(), vars().stan_konta);
+			assertEquals(1, count(offer.item()));
 		}
 	}
 
 	@Test
-	void ironNeverTakesTheBalanceBelowZero() {
-		vars().stan_konta = 199;
-		BuyironProcedure.execute(player);
-		assertEquals(99, vars().stan_konta);
-	}
-
-	@Test
 	void theCasinoMachineTradesAHeldNoteOrAHundredForAChip() {
-		Item note = PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get();
-		Item chip = PickaxeWorldAndMoreModItems.CASINOCHIP.get();
+		Item note = ONE_HUNDRED_DOLLARS.get();
+		Item chip = CASINOCHIP.get();
 		use(PickaxeWorldAndMoreModBlocks.CASINOCHIPMACHINE.get(), new ItemStack(note));
 		assertEquals(0, count(note));
 		assertEquals(1, count(chip));
@@ -161,8 +172,7 @@ class ProceduresTest {
 
 	@Test
 	void coinsAndNotesUsedOnABlockAreCashedIn() {
-		List<Item> money = List.of(PickaxeWorldAndMoreModItems.COIN.get(), PickaxeWorldAndMoreModItems.TWENTY_DOLLARS.get(), PickaxeWorldAndMoreModItems.FIFTY_DOLLARS.get(),
-				PickaxeWorldAndMoreModItems.TWO_HUNDRED_DOLLARS.get());
+		List<Item> money = List.of(COIN.get(), TWENTY_DOLLARS.get(), FIFTY_DOLLARS.get(), TWO_HUNDRED_DOLLARS.get());
 		double balance = 0;
 		for (int i = 0; i < money.size(); i++) {
 			use(Blocks.DIRT, new ItemStack(money.get(i), 2));
@@ -188,26 +198,98 @@ class ProceduresTest {
 		assertTrue(level.entities.stream().noneMatch(ItemEntity.class::isInstance));
 		tick(1);
 		ItemEntity axe = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(PickaxeWorldAndMoreModItems.EXECUTIONERAXE.get(), axe.getItem().getItem());
+		assertEquals(EXECUTIONERAXE.get(), axe.getItem().getItem());
 		assertEquals(POS.getY() + 3, axe.getY());
 	}
 
 	@Test
 	void theOverlayIsDrawnOnlyWithTheWhyEffect() {
-		GuiGraphics without = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics();
-		assertEquals(List.of(), without.drawn);
+		assertEquals(List.of(), NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics().drawn);
 		player.addEffect(new MobEffectInstance(PickaxeWorldAndMoreModMobEffects.WHY));
-		GuiGraphics with = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics();
-		assertEquals(1, with.drawn.size());
-		assertTrue(with.drawn.get(0).startsWith("gfhgfhfh:textures/screens/wwhhyy.png"));
+		assertEquals(List.of("gfhgfhfh:textures/screens/wwhhyy.png at 0 0 size 427x240"), NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics().drawn);
 	}
 
 	@Test
 	void theClientSeesAPurchaseAfterOnePlayerTick() {
 		vars().stan_konta = 5;
 		BuyPlasticProcedure.execute(player);
-		assertEquals(0, player.getClientData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta);
+		assertNull(player.clientAttachments.get(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES.get()));
 		tick(1);
-		assertEquals(4, player.getClientData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta);
+		assertEquals(4, ((PickaxeWorldAndMoreModVariables.PlayerVariables) player.clientAttachments.get(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES.get())).stan_konta);
+	}
+
+	private <E extends Entity> E summon(DeferredHolder<EntityType<?>, EntityType<E>> type, Map<String, String> saveData) {
+		E entity = type.get().create(level);
+		entity.load(saveData::getOrDefault);
+		return entity;
+	}
+
+	private static <E extends Entity> String render(E entity) {
+		return Minecraft.getInstance().getRenderer(entity).render(entity, 0f);
+	}
+
+	/** The body's turn after the entity has ticked for a while, moving the given distance each tick. */
+	private static float bodyTurn(LivingEntity entity, double step) {
+		for (int i = 0; i < 5; i++) {
+			entity.setPos(entity.getX() + step, entity.getY(), entity.getZ());
+			entity.tick();
+		}
+		render(entity);
+		LivingEntityRenderer<?, ?, ?> renderer = (LivingEntityRenderer<?, ?, ?>) Minecraft.getInstance().getRenderer(entity);
+		return renderer.getModel().root().getChild("body").yRot;
+	}
+
+	private static EntityRendererProvider.Context freshContext() {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		GfhgfhfhModModels.registerLayerDefinitions(layers);
+		return new EntityRendererProvider.Context(layers.layers);
+	}
+
+	@Test
+	void everyEntityTypeHasARendererThatDrawsIt() throws ReflectiveOperationException {
+		int types = 0;
+		for (Field field : GfhgfhfhModEntities.class.getFields()) {
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder && holder.get() instanceof EntityType<?> type) {
+				assertNotNull(render(type.create(level)), field.getName());
+				types++;
+			}
+		}
+		assertEquals(43, types);
+	}
+
+	@Test
+	void moulderTexturesComeFromTheEntityOrTheirDefaults() {
+		assertTrue(render(summon(THEMOULDER, Map.of("Texture", "moss"))).startsWith("texture gfhgfhfh:textures/entities/moss.png (missing)"));
+		assertTrue(render(summon(THEMOULDERKING, Map.of())).startsWith("texture gfhgfhfh:textures/entities/texturesanail.png,"));
+		assertTrue(render(summon(THEMOULDFRIEND, Map.of())).startsWith("texture gfhgfhfh:textures/entities/moss_blockmodelentity.png,"));
+		LivingEntityRenderState state = new LivingEntityRenderState();
+		assertEquals("gfhgfhfh:textures/entities/moukldtexture.png", new ThemoulderRenderer(freshContext()).getTextureLocation(state).toString());
+		assertEquals("gfhgfhfh:textures/entities/texturesanail.png", new ThemoulderkingRenderer(freshContext()).getTextureLocation(state).toString());
+		assertEquals("gfhgfhfh:textures/entities/moss_blockmodelentity.png", new ThemouldfriendRenderer(freshContext()).getTextureLocation(state).toString());
+	}
+
+	@Test
+	void moulderAnimationsPlayWhileItMovesSwingsOrIsHurt() {
+		assertEquals(0f, bodyTurn(summon(THEMOULDER, Map.of()), 0));
+		assertNotEquals(0f, bodyTurn(summon(THEMOULDER, Map.of()), 0.5));
+		assertNotEquals(0f, bodyTurn(summon(THEMOULDERKING, Map.of()), 0.5));
+		LivingEntity swinging = summon(THEMOULDER, Map.of());
+		swinging.swing(InteractionHand.MAIN_HAND);
+		assertNotEquals(0f, bodyTurn(swinging, 0));
+		LivingEntity hurt = summon(THEMOULDER, Map.of());
+		hurt.hurtTime = 10;
+		assertNotEquals(0f, bodyTurn(hurt, 0));
+	}
+
+	@Test
+	void theMouldFriendTurnsOnlyWhileItWalks() {
+		assertEquals(0f, bodyTurn(summon(THEMOULDFRIEND, Map.of()), 0));
+		assertNotEquals(0f, bodyTurn(summon(THEMOULDFRIEND, Map.of()), 0.5));
+	}
+
+	@Test
+	void projectilesDrawTheirItemAndPlainMobsTheirTexture() {
+		assertEquals("sprite of item gfhgfhfh:coin", render(summon(BIEDRONKA, Map.of("Item", "gfhgfhfh:coin"))));
+		assertEquals("texture gfhgfhfh:textures/entities/racket.png, model [body 0.0 0.0 0.0]", render(summon(RACKET, Map.of())));
 	}
 }
