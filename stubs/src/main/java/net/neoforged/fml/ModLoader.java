@@ -43,15 +43,17 @@ public class ModLoader {
 		}
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-				String id = info.loadClass().getAnnotation(Mod.class).value();
+				Class<?> modClass = info.loadClass();
+				String id = modClass.getAnnotation(Mod.class).value();
 				if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(id) + "\"").matcher(modsToml).find())
 					throw new IllegalStateException("Mod " + id + " is not declared in META-INF/neoforge.mods.toml");
-				info.loadClass().getConstructor(IEventBus.class).newInstance(modBus);
+				modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
-				if (List.of(info.loadClass().getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
-					modBus.register(info.loadClass());
-					NeoForge.EVENT_BUS.register(info.loadClass());
+				Class<?> subscriber = info.loadClass();
+				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
+					modBus.register(subscriber);
+					NeoForge.EVENT_BUS.register(subscriber);
 				}
 			}
 		}
