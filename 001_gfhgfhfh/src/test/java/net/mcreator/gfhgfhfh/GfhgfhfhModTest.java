@@ -157,10 +157,11 @@ class GfhgfhfhModTest {
 	void theCasinoMachineTradesAHeldNoteOrAHundredForAChip() {
 		Item note = ONE_HUNDRED_DOLLARS.get();
 		Item chip = CASINOCHIP.get();
+		vars().stan_konta = 100;
 		use(PickaxeWorldAndMoreModBlocks.CASINOCHIPMACHINE.get(), new ItemStack(note));
 		assertEquals(0, count(note));
 		assertEquals(1, count(chip));
-		vars().stan_konta = 100;
+		assertEquals(100, vars().stan_konta);
 		use(PickaxeWorldAndMoreModBlocks.CASINOCHIPMACHINE.get(), null);
 		assertEquals(0, vars().stan_konta);
 		assertEquals(2, count(chip));

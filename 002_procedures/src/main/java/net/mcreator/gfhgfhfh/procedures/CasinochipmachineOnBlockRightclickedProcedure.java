@@ -5,6 +5,7 @@ import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -17,7 +18,8 @@ public class CasinochipmachineOnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		double logikaziemi = 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get()) {
+		Item _held = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem();
+		if (_held == PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get());
 				// Removes one note from anywhere in the inventory or crafting grid, not
@@ -30,8 +32,7 @@ public class CasinochipmachineOnBlockRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// The held item is read again here, after the note branch has changed the inventory.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get()) {
+		if (_held != PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get()) {
 			// With no note in hand and a balance under 100, no chip is given.
 			if ((entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta >= 100) {
 				{
