@@ -42,7 +42,7 @@ public class IfblockisbrokendirtProcedure {
 
 	/**
 	 * Counts qualifying block breaks per player and hands out one-time rewards at counts 5, 20,
-	 * 50, 200, 500, 1000, 2000, 3000 and 4000. Rewards are coins added to stan_konta, items and a
+	 * 50, 200, 500, 1000, 2000, 3000, 4000 and 5000. Rewards are coins added to stan_konta, items and a
 	 * chat line.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
@@ -375,7 +375,7 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 4000) {
+			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 5000) {
 				{
 					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
 					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 180.0;
