@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -50,11 +49,11 @@ public class ExecutorplaceOnBlockRightclicked2Procedure {
 					// who clicked. All four sounds play at the base position, not at the new
 					// block.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.place")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// Only reached when called on a client level, where the sound plays just for
 					// the local player.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.place")), SoundSource.NEUTRAL, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.place")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -64,9 +63,9 @@ public class ExecutorplaceOnBlockRightclicked2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.nether_ore.break")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.nether_ore.break")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.nether_ore.break")), SoundSource.NEUTRAL, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.nether_ore.break")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -76,9 +75,9 @@ public class ExecutorplaceOnBlockRightclicked2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.netherite_block.place")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.netherite_block.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.netherite_block.place")), SoundSource.NEUTRAL, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.netherite_block.place")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -87,9 +86,9 @@ public class ExecutorplaceOnBlockRightclicked2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {

@@ -58,12 +58,12 @@ public class IfblockisbrokendirtProcedure {
 			{
 				// The variables are read and written through the player's data attachment. A later
 				// getData call sees the updated value.
-				PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
+				PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
 				// dirtcount is a double, so the tier checks below use exact equality. Adding 1.0
 				// each time keeps it a whole number, so comparisons such as == 5 still match. The
 				// increment must come before the checks so that the break which reaches a
 				// threshold is the one that pays out.
-				_vars.dirtcount = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount + 1.0;
+				_vars.dirtcount = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount + 1.0;
 				// Flags the changed variables for syncing to the client. Without it, client-side
 				// displays of the count would stay stale.
 				_vars.markSyncDirty();
@@ -71,12 +71,12 @@ public class IfblockisbrokendirtProcedure {
 			// Each tier fires only on the single break that lands exactly on its count. This code
 			// only ever increases the counter, so a tier is passed once and never fires again.
 			// Raising or lowering a threshold only moves that one break.
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 5) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 5) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
 					// Coin payouts grow with the tier: 10, 20, 40, 60, 80, 100, 120, 140, 160 and
 					// 180. Reaching 5 qualifying breaks adds 10.0 to stan_konta.
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 10.0;
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 10.0;
 					_vars.markSyncDirty();
 				}
 				// The message is sent only from the server side, which delivers it once to the
@@ -89,7 +89,7 @@ public class IfblockisbrokendirtProcedure {
 					final ItemStack _stktoadd = new ItemStack(Blocks.DIRT).copy();
 					// 20 is under the normal stack limit of 64, so it is granted as a single
 					// stack.
-					_stktoadd.setCount((int) 20);
+					_stktoadd.setCount(20);
 					if (entity instanceof Player _player) {
 						// giveItemToPlayer inserts into the player's inventory. Whatever does not
 						// fit is dropped in the world at the player, so a full inventory does not
@@ -114,10 +114,10 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 20) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 20) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 20.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 20.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -126,7 +126,7 @@ public class IfblockisbrokendirtProcedure {
 					// From tier 2 on, item rewards switch from vanilla dirt to the mod's DIRTDIRT
 					// block.
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.DIRTDIRT.get()).copy();
-					_stktoadd.setCount((int) 10);
+					_stktoadd.setCount(10);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -141,17 +141,17 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 50) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 50) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 40.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 40.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("DIRT LEVEL 3!" + "   " + "--" + "   " + "40" + " " + "Coins" + " " + "--" + " " + "DirtDirt x 15"), false);
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.DIRTDIRT.get()).copy();
-					_stktoadd.setCount((int) 15);
+					_stktoadd.setCount(15);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -167,10 +167,10 @@ public class IfblockisbrokendirtProcedure {
 				}
 			}
 			// This tier grants coins and items but plays no sound, unlike the other tiers.
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 200) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 200) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 60.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 60.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -179,23 +179,23 @@ public class IfblockisbrokendirtProcedure {
 					// Slushy dirt and DirtDirt are granted as separate stacks of 8 each, in two
 					// separate calls.
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
-					_stktoadd.setCount((int) 8);
+					_stktoadd.setCount(8);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.DIRTDIRT.get()).copy();
-					_stktoadd.setCount((int) 8);
+					_stktoadd.setCount(8);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 500) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 500) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 80.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 80.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -203,7 +203,7 @@ public class IfblockisbrokendirtProcedure {
 							false);
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
-					_stktoadd.setCount((int) 15);
+					_stktoadd.setCount(15);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -212,14 +212,14 @@ public class IfblockisbrokendirtProcedure {
 					// Armor pieces are granted one at a time. Each is a separate stack, so a full
 					// inventory drops them one by one.
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.DIRT_HELMET.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.DIRT_BOOTS.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -234,24 +234,24 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 1000) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 1000) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 100.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 100.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("DIRT LEVEL 6!" + "   " + "--" + "   " + "100" + " " + "Coins" + " " + "--" + " " + "Slushy" + " " + "dirt" + " " + "x25" + " " + "--" + " " + "Dirt leggins"), false);
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
-					_stktoadd.setCount((int) 25);
+					_stktoadd.setCount(25);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.DIRT_LEGGINGS.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -266,24 +266,24 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 2000) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 2000) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 120.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 120.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("DIRT LEVEL 7!" + "   " + "--" + "   " + "120" + " " + "Coins" + " " + "--" + " " + "Slushy" + " " + "dirt" + " " + "x40" + " " + "--" + " " + "Dirt Chestplate"), false);
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
-					_stktoadd.setCount((int) 40);
+					_stktoadd.setCount(40);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.DIRT_CHESTPLATE.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -298,10 +298,10 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 3000) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 3000) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 140.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 140.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -310,14 +310,14 @@ public class IfblockisbrokendirtProcedure {
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
 					// 50 is still within one stack of 64, so a full inventory drops a single
 					// entity per block type.
-					_stktoadd.setCount((int) 50);
+					_stktoadd.setCount(50);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.DIRTDIRT.get()).copy();
-					_stktoadd.setCount((int) 50);
+					_stktoadd.setCount(50);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -332,10 +332,10 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 4000) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 4000) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 160.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 160.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -346,21 +346,21 @@ public class IfblockisbrokendirtProcedure {
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
 					// 80 is above the usual stack limit of 64. How an oversized stack is split or
 					// dropped is left to giveItemToPlayer.
-					_stktoadd.setCount((int) 80);
+					_stktoadd.setCount(80);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.DIRTDIRT.get()).copy();
-					_stktoadd.setCount((int) 80);
+					_stktoadd.setCount(80);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.GRASSPICKAXE.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -375,10 +375,10 @@ public class IfblockisbrokendirtProcedure {
 					}
 				}
 			}
-			if (((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).dirtcount == 5000) {
+			if (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).dirtcount == 5000) {
 				{
-					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES));
-					_vars.stan_konta = ((PickaxeWorldAndMoreModVariables.PlayerVariables) entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES)).stan_konta + 180.0;
+					PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+					_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 180.0;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -388,14 +388,14 @@ public class IfblockisbrokendirtProcedure {
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.SLUSHYDIRT.get()).copy();
 					// 100 also exceeds the usual 64 limit, so the same applies as for the 80-item
 					// grants.
-					_stktoadd.setCount((int) 100);
+					_stktoadd.setCount(100);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
 				}
 				{
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModBlocks.DIRTDIRT.get()).copy();
-					_stktoadd.setCount((int) 100);
+					_stktoadd.setCount(100);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}
@@ -403,7 +403,7 @@ public class IfblockisbrokendirtProcedure {
 				{
 					// The hoe is the last unique item reward in the sequence.
 					final ItemStack _stktoadd = new ItemStack(PickaxeWorldAndMoreModItems.REINFORCEDDIRTHOE.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					if (entity instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 					}

@@ -5,7 +5,6 @@ import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TwentyDollarsRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +18,7 @@ public class TwentyDollarsRightclickedOnBlockProcedure {
 			_vars.markSyncDirty();
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) PickaxeWorldAndMoreModItems.TWENTY_DOLLARS.get());
+			ItemStack _setstack = new ItemStack(PickaxeWorldAndMoreModItems.TWENTY_DOLLARS.get());
 			// Removes at most one item, matched by item type only, and also searches the player's
 			// crafting grid.
 			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
