@@ -17,7 +17,6 @@ public class CasinochipmachineOnBlockRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double logikaziemi = 0;
 		Item _held = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem();
 		if (_held == PickaxeWorldAndMoreModItems.ONE_HUNDRED_DOLLARS.get()) {
 			if (entity instanceof Player _player) {
