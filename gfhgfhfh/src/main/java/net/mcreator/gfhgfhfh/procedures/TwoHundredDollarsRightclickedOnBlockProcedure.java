@@ -18,10 +18,10 @@ public class TwoHundredDollarsRightclickedOnBlockProcedure {
 			_vars.markSyncDirty();
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(PickaxeWorldAndMoreModItems.TWO_HUNDRED_DOLLARS.get());
+			ItemStack _stktoremove = new ItemStack(PickaxeWorldAndMoreModItems.TWO_HUNDRED_DOLLARS.get());
 			// Removes at most one item, matched by item type only, and also searches the player's
 			// crafting grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
